@@ -58,6 +58,7 @@ public class HideShow extends JApplet implements ActionListener {
         frame.setVisible(true);
         applet.init();
         applet.start();
+        frame.validate();
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     }
 }
