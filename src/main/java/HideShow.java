@@ -13,34 +13,34 @@ public class HideShow extends JApplet implements ActionListener {
 
     JTextField input;
     JLabel lbl;
-    JButton b1, b2;
+    JButton hideButton, showButton;
 
     public void init() {
         lbl = new JLabel("label");
         input = new JTextField("text", 5);
-        b1 = new JButton("Hide");
-        b2 = new JButton("Show");
+        hideButton = new JButton("Hide");
+        showButton = new JButton("Show");
 
-        b1.addActionListener(this);
-        b2.addActionListener(this);
+        hideButton.addActionListener(this);
+        showButton.addActionListener(this);
         setLayout(new FlowLayout());
         add(lbl);
         add(input);
-        add(b1);
-        add(b2);
+        add(hideButton);
+        add(showButton);
     }
 
     public void actionPerformed(ActionEvent e) {
-        if (e.getSource() == b1) {
+        if (e.getSource() == hideButton) {
             lbl.setVisible(false);
             input.setVisible(false);
             // Show is never hidden, so the other three can always be restored; FlowLayout skips
             // hidden components, so Show moves left meanwhile.
-            b1.setVisible(false);
-        } else if (e.getSource() == b2) {
+            hideButton.setVisible(false);
+        } else if (e.getSource() == showButton) {
             lbl.setVisible(true);
             input.setVisible(true);
-            b1.setVisible(true);
+            hideButton.setVisible(true);
         }
         repaint();
     }

@@ -21,29 +21,29 @@ public class HideShowTest {
         HideShow applet = start();
         assertTrue(applet.lbl.getWidth() > 0);
         assertTrue(applet.input.getWidth() > 0);
-        assertTrue(applet.b1.getWidth() > 0);
-        assertTrue(applet.b2.getWidth() > 0);
+        assertTrue(applet.hideButton.getWidth() > 0);
+        assertTrue(applet.showButton.getWidth() > 0);
     }
 
     @Test
     public void hideLeavesOnlyShow() {
         HideShow applet = start();
-        applet.b1.doClick();
+        applet.hideButton.doClick();
         assertFalse(applet.lbl.isVisible());
         assertFalse(applet.input.isVisible());
-        assertFalse(applet.b1.isVisible());
-        assertTrue(applet.b2.isVisible());
+        assertFalse(applet.hideButton.isVisible());
+        assertTrue(applet.showButton.isVisible());
     }
 
     @Test
     public void showBringsBackTheThreeWithTheirText() {
         HideShow applet = start();
         applet.input.setText("typed");
-        applet.b1.doClick();
-        applet.b2.doClick();
+        applet.hideButton.doClick();
+        applet.showButton.doClick();
         assertTrue(applet.lbl.isVisible());
         assertTrue(applet.input.isVisible());
-        assertTrue(applet.b1.isVisible());
+        assertTrue(applet.hideButton.isVisible());
         assertEquals("typed", applet.input.getText());
     }
 }
